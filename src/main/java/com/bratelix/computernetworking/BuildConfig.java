@@ -1,0 +1,5 @@
+package com.bratelix.computernetworking;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
