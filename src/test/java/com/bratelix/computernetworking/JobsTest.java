@@ -18,7 +18,6 @@ import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -38,12 +37,7 @@ public class JobsTest {
 	/** Starts the activity that the intent names, once the manifest has resolved it. */
 	private Activity start(Intent intent) throws Exception {
 		assertNotNull("not in the manifest: " + intent, context.getPackageManager().resolveActivity(intent, 0));
-		Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-		return Robolectric.buildActivity(type, intent).setup().get();
-	}
-
-	private Activity launch() throws Exception {
-		return start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+		return Start.show(intent);
 	}
 
 	private static ListView list(Activity activity) {
@@ -62,12 +56,12 @@ public class JobsTest {
 	}
 
 	private Activity open(String category) throws Exception {
-		return start(tap(launch(), category));
+		return start(tap(Start.launch(), category));
 	}
 
 	@Test
 	public void launcherShowsMainMenuWithUpArrow() throws Exception {
-		Activity main = launch();
+		Activity main = Start.launch();
 		assertEquals(MainActivity.class, main.getClass());
 		assertEquals(CATEGORIES.length, list(main).getAdapter().getCount());
 		assertTrue((main.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
@@ -75,7 +69,7 @@ public class JobsTest {
 
 	@Test
 	public void mainMenuRowsOpenTheirScreens() throws Exception {
-		Activity main = launch();
+		Activity main = Start.launch();
 		for (int i = 0; i < CATEGORIES.length; i++) {
 			assertEquals(SCREENS[i], start(tap(main, CATEGORIES[i])).getClass());
 			assertEquals(CATEGORIES[i], ShadowToast.getTextOfLatestToast());
@@ -84,7 +78,7 @@ public class JobsTest {
 
 	@Test
 	public void upArrowOnMainMenuReturnsToIt() throws Exception {
-		Activity main = launch();
+		Activity main = Start.launch();
 		assertTrue(shadowOf(main).clickMenuItem(android.R.id.home));
 		Intent up = shadowOf(main).getNextStartedActivity();
 		assertEquals(MainActivity.class.getName(), up.getComponent().getClassName());
@@ -158,7 +152,7 @@ public class JobsTest {
 	@Test
 	public void unmatchedRowOnlyToasts() throws Exception {
 		for (int i = -1; i < CATEGORIES.length; i++) {
-			Activity screen = i < 0 ? launch() : open(CATEGORIES[i]);
+			Activity screen = i < 0 ? Start.launch() : open(CATEGORIES[i]);
 			ListView lv = list(screen);
 			TextView row = new TextView(screen);
 			row.setText("Token Ring");

@@ -19,13 +19,20 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 
+	/** Creates and shows the activity that the intent names, as the device does. */
+	static Activity show(Intent intent) throws Exception {
+		Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+		return Robolectric.buildActivity(type, intent).setup().get();
+	}
+
+	static Activity launch() throws Exception {
+		Context context = RuntimeEnvironment.getApplication();
+		return show(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+	}
+
 	@Test
 	public void start() throws Exception {
-		Context context = RuntimeEnvironment.getApplication();
-		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-		Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-		Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
-
+		Activity activity = launch();
 		System.out.println(activity.getTitle());
 		ListView lv = (ListView) activity.findViewById(R.id.listView);
 		for (int i = 0; i < lv.getAdapter().getCount(); i++)
