@@ -28,7 +28,7 @@ public class MainActivity extends Activity {
 
 		// getActionBar exists from API 11 on. The check keeps older devices from calling it, which
 		// is why the NewApi lint warning is suppressed.
-		if (Build.VERSION.SDK_INT >= 11)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
 			getActionBar().setDisplayHomeAsUpEnabled(true);
 
 		ListView lv = (ListView) findViewById(R.id.listView);
