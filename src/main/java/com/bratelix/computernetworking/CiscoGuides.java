@@ -25,7 +25,7 @@ public class CiscoGuides extends Activity {
 		
 		// R.layout.activity_main is shared by every list screen here, so it must keep a ListView
 		// with id listView.
-		ListView lv = (ListView) findViewById(R.id.listView);
+		ListView lv = findViewById(R.id.listView);
 		// Each label must match a branch in onItemClick below, ignoring case, or tapping it only
 		// shows the toast. Order is free because lookup is by text, not position.
 		String[] values = new String[] { "Complete CCNA Study Guide", "Complete CCNP Switching Study Guide", "Complete CCNP Routing Guide", "Router Components", "Introduction to the Cisco IOS", "Advanced IOS Functions", "Introduction to the Cisco PIX/ASA Firewalls",

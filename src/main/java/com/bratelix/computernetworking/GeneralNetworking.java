@@ -22,7 +22,7 @@ public class GeneralNetworking extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 
-		ListView lv = (ListView) findViewById(R.id.listView);
+		ListView lv = findViewById(R.id.listView);
 		// There are nine labels, each paired with one equalsIgnoreCase branch below. Editing a
 		// label here without its branch leaves the row doing nothing but toasting.
 		String[] values = new String[] { "Introduction to Networks", "OSI Reference Model", "Ethernet Technologies", "Hubs vs Switches vs Routers", "IPv4 Addressing and Subnetting", "IPv6 Addressing", "TCP & UDP", "Introduction to 802.11 Wireless",

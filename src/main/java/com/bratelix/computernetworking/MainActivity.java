@@ -31,7 +31,7 @@ public class MainActivity extends Activity {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
 			getActionBar().setDisplayHomeAsUpEnabled(true);
 
-		ListView lv = (ListView) findViewById(R.id.listView);
+		ListView lv = findViewById(R.id.listView);
 		String[] values = new String[] { "General Networking", "Cisco Guides", "Switching", "Routing", "Security", "Services", "WAN and Remote Access", "QoS and VOIP" };
 
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, values);

@@ -22,7 +22,7 @@ public class QoSAndVoip extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 
-		ListView lv = (ListView) findViewById(R.id.listView);
+		ListView lv = findViewById(R.id.listView);
 		// The trailing comma after "AutoQoS" is legal in Java and adds no element, so the array
 		// has 7 entries. Each label must match a branch below, ignoring case.
 		String[] values = new String[] { "Introduction to QoS", "Basic VoIP", "Classifying & Marking Traffic(DiffServ QoS)", "Congestion Management(Queuing)", "Congestion Avoidance (WRED)",

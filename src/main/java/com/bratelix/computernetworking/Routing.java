@@ -23,7 +23,7 @@ public class Routing extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 
-		ListView lv = (ListView) findViewById(R.id.listView);
+		ListView lv = findViewById(R.id.listView);
 		// There are fifteen labels split over three source lines. Each needs an identical branch,
 		// case aside, in onItemClick, or tapping it only shows the toast.
 		String[] values = new String[] { "The Routing Table", "Classful vs. Classless Routing", "Static vs. Dynamic Routing", "Configuring Static Routes", "Default Routing", "Routing Information Protocol (RIP) v1 & v2",

@@ -23,7 +23,7 @@ public class Security extends Activity {
 		// listView.
 		setContentView(R.layout.activity_main);
 		
-		ListView lv = (ListView)findViewById(R.id.listView);
+		ListView lv = findViewById(R.id.listView);
 
 	    // Each label is also the key the click chain below matches on, ignoring case. A label with
 	    // no matching branch shows the toast and opens nothing.

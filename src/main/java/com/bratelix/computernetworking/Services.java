@@ -21,7 +21,7 @@ public class Services extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 
-		ListView lv = (ListView)findViewById(R.id.listView);
+		ListView lv = findViewById(R.id.listView);
 
 	    // These strings set the display order only. The click handler looks entries up by text, so
 	    // each must match a string in the chain below, ignoring case.

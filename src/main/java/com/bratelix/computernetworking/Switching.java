@@ -23,7 +23,7 @@ public class Switching extends Activity {
 		// the id listView.
 		setContentView(R.layout.activity_main);
 
-		ListView lv = (ListView)findViewById(R.id.listView);
+		ListView lv = findViewById(R.id.listView);
 
 	    // Each of these ten labels must have a branch below with the same text, ignoring case.
 	    // Position is never used to pick the document.

@@ -22,7 +22,7 @@ public class WANAndRemote extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 
-		ListView lv = (ListView)findViewById(R.id.listView);
+		ListView lv = findViewById(R.id.listView);
 
 	    // These strings are both the row text and the lookup keys for the chain below, so editing
 	    // one means editing its branch too. Matching ignores only case, so hyphens and spacing
