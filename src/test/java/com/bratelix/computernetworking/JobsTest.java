@@ -41,7 +41,7 @@ public class JobsTest {
 	}
 
 	private static ListView list(Activity activity) {
-		return (ListView) activity.findViewById(R.id.listView);
+		return activity.findViewById(R.id.listView);
 	}
 
 	/** Taps a row as a user does, and returns the intent that the tap started, if any. */

@@ -34,7 +34,7 @@ public class Start {
 	public void start() throws Exception {
 		Activity activity = launch();
 		System.out.println(activity.getTitle());
-		ListView lv = (ListView) activity.findViewById(R.id.listView);
+		ListView lv = activity.findViewById(R.id.listView);
 		for (int i = 0; i < lv.getAdapter().getCount(); i++)
 			System.out.println("  " + lv.getAdapter().getItem(i));
 	}
